@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class MutableComponent implements Component {
+    private final String key;
+
+    MutableComponent(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getString() {
+        return Language.STORAGE.getOrDefault(key, key);
+    }
+}
