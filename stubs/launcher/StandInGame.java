@@ -90,7 +90,7 @@ public final class StandInGame {
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
             System.out.println("tab " + entry.getKey() + "  \"" + tab.getDisplayName().getString()
                     + "\"  icon " + game.idOf(tab.getIconItem()) + "  " + tab.getDisplayItems().size() + " entries");
-            tab.getDisplayItems().forEach(stack -> System.out.println("  " + game.idOf(stack) + "  " + name(game.idOf(stack))));
+            tab.getDisplayItems().stream().map(game::idOf).forEach(id -> System.out.println("  " + id + "  " + name(id)));
         }
     }
 }
